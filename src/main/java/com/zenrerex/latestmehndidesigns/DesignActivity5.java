@@ -1,0 +1,166 @@
+package com.zenrerex.latestmehndidesigns;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.b.a.b.c_2;
+import com.b.a.b.e_2;
+import com.b.a.b.f_2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DesignActivity5 extends Activity {
+	
+	/**
+	 * Static, so the list outlives this screen. Each loadAssetPaths call swaps in a new list.
+	 */
+	static ArrayList imagePaths;
+	
+	TextView hiddenLabel;
+	String appTitle;
+
+	/**
+	 * Sets up the shared loader singleton with the given context. onCreate calls it each time this
+	 * screen opens.
+	 */
+	public static void initImageLoader(Context context) {
+		f_2.a().a(new com.b.a.b.i(
+				context)
+				.a(3)
+				.a()
+				.a(new com.b.a.a.a.b.c())
+				.a(com.b.a.b.a.b.LIFO).b());
+	}
+
+
+
+	// Load Asset Paths 
+	public List loadAssetPaths(Context cntx) throws IOException{
+
+		// list() returns bare names, so each one is prefixed below. For example, "a.jpg" becomes
+		// "Leg/a.jpg".
+		String[] filelist = cntx.getAssets().list("Leg");
+
+		imagePaths = new ArrayList();
+
+
+		for(String i : filelist){
+			//	Returns paths (relative to the assets dir)
+			String path = "Leg" + File.separator + i;
+			imagePaths.add(path);
+		}
+
+		return imagePaths;
+	}	
+
+
+	void openViewer(){
+
+		startActivity(new Intent(getApplicationContext(), ViewImage4.class));
+		// Finishing removes the grid from the back stack once the viewer is open.
+		this.finish();
+	}
+
+
+	Typeface typeface;
+	
+	c_2 displayOptions;
+
+	ImageView backButton;
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.activity_my_creation);
+
+		//banner add
+				bannerAd = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+				LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+				adContainer.addView(bannerAd);
+				bannerAd.loadAd();
+				
+		typeface = Typeface.createFromAsset(getAssets(),
+				"fonts/AvenirLTStd-Medium.otf");
+
+
+		// A listing failure is only printed. imagePaths keeps its prior value, which is null on
+		// the first run, and the adapter below is given that value.
+		try {
+			loadAssetPaths(getApplicationContext());
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		appTitle = getResources().getString(R.string.app_name);
+
+
+
+		TextView appTitleTV = (TextView) findViewById(R.id.textView11);
+		appTitleTV.setTypeface(typeface);
+
+//        load image 
+		initImageLoader(getApplicationContext());
+
+
+		hiddenLabel = (TextView) findViewById(R.id.textView2);
+		hiddenLabel.setVisibility(View.GONE);
+
+
+		displayOptions = new e_2()
+				.a(0)
+				.b(Color.GREEN)
+				.c(Color.BLACK).a(true)
+				.b(true)
+				.a(Bitmap.Config.RGB_565).a();
+
+		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		
+		try {
+			gridView.setAdapter(new ImageAdapter(DesignActivity5.this, imagePaths));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+		// Hands ViewImage4 this grid through a static field. It is assigned before the click
+		// listener, so it is set before any item click.
+		ViewImage4.gridView = gridView;
+
+		/** On Image grid View item click listener */
+		gridView.setOnItemClickListener(new GridItemClick5(this));
+		
+		backButton  = (ImageView) findViewById(R.id.back_main);
+		backButton.setOnClickListener(new BackClick5(this));
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+	
+	
+	}
+	com.facebook.ads.AdView bannerAd;
+	
+
+
+}

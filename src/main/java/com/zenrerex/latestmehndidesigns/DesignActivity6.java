@@ -1,0 +1,167 @@
+package com.zenrerex.latestmehndidesigns;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.b.a.b.c_2;
+import com.b.a.b.e_2;
+import com.b.a.b.f_2;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public class DesignActivity6 extends Activity {
+	
+	/**
+	 * Static, so the list outlives this screen. Every loadAssetPaths call replaces it with a fresh
+	 * list.
+	 */
+	static ArrayList imagePaths;
+	
+	TextView hiddenLabel;
+	String appTitle;
+
+	/**
+	 * Sets up the shared loader singleton with the given context. onCreate runs it each time this
+	 * screen is opened.
+	 */
+	public static void initImageLoader(Context context) {
+		f_2.a().a(new com.b.a.b.i(
+				context)
+				.a(3)
+				.a()
+				.a(new com.b.a.a.a.b.c())
+				.a(com.b.a.b.a.b.LIFO).b());
+	}
+
+
+
+	// Load Asset Paths 
+	public List loadAssetPaths(Context cntx) throws IOException{
+
+		// list() gives bare file names, so the folder is prepended below. For example, "a.jpg"
+		// becomes "glitter/a.jpg".
+		String[] filelist = cntx.getAssets().list("glitter");
+
+		imagePaths = new ArrayList();
+
+
+		for(String i : filelist){
+			//	Returns paths (relative to the assets dir)
+			String path = "glitter" + File.separator + i;
+			imagePaths.add(path);
+		}
+
+		return imagePaths;
+	}	
+
+
+	void openViewer(){
+
+		startActivity(new Intent(getApplicationContext(), ViewImage5.class));
+		// Finishing drops the grid from the back stack once the viewer launches.
+		this.finish();
+	}
+
+
+	Typeface typeface;
+	
+	c_2 displayOptions;
+
+	ImageView backButton;
+
+	@Override
+	public void onBackPressed() {
+		finish();
+	}
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		setContentView(R.layout.activity_my_creation);
+
+		//banner add
+				bannerAd = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+				LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+				adContainer.addView(bannerAd);
+				bannerAd.loadAd();
+				
+		typeface = Typeface.createFromAsset(getAssets(),
+				"fonts/AvenirLTStd-Medium.otf");
+
+
+		// If the listing throws, the error is only printed. imagePaths keeps its earlier value,
+		// which is null on the first run, and the adapter below receives it.
+		try {
+			loadAssetPaths(getApplicationContext());
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		appTitle = getResources().getString(R.string.app_name);
+
+
+
+		TextView appTitleTV = (TextView) findViewById(R.id.textView11);
+		appTitleTV.setTypeface(typeface);
+
+//        load image 
+		initImageLoader(getApplicationContext());
+
+
+		hiddenLabel = (TextView) findViewById(R.id.textView2);
+		hiddenLabel.setVisibility(View.GONE);
+
+
+		displayOptions = new e_2()
+				.a(0)
+				.b(Color.GREEN)
+				.c(Color.BLACK).a(true)
+				.b(true)
+				.a(Bitmap.Config.RGB_565).a();
+
+		GridView gridView = (GridView) findViewById(R.id.gridView1);
+		
+		try {
+			gridView.setAdapter(new ImageAdapter(DesignActivity6.this, imagePaths));
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		
+		// Passes this grid to ViewImage5 through a static field. It is set before the click
+		// listener, so it is available before any item click.
+		ViewImage5.gridView = gridView;
+
+		/** On Image grid View item click listener */
+		gridView.setOnItemClickListener(new GridItemClick6(this));
+		
+		backButton  = (ImageView) findViewById(R.id.back_main);
+		backButton.setOnClickListener(new BackClick6(this));
+	}
+	@Override
+	protected void onResume() {
+		super.onResume();
+	
+	
+	}
+	com.facebook.ads.AdView bannerAd;
+	
+
+
+}
