@@ -1,0 +1,7 @@
+package com.zenrerex.latestmehndidesigns;
+
+public class BackClick3 extends BackClick1 {
+	public BackClick3(DesignActivity3 activity) {
+		super(activity);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad service's listener (the ad service is not rebuilt here): told when an ad has loaded.
+package com.facebook.ads;
+
+public interface AdListener {
+	void onAdLoaded();
+}
