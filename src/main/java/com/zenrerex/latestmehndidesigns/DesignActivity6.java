@@ -14,11 +14,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.b.c_2;
-import com.b.a.b.e_2;
-import com.b.a.b.f_2;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,12 +43,12 @@ public class DesignActivity6 extends Activity {
 	 * screen is opened.
 	 */
 	public static void initImageLoader(Context context) {
-		f_2.a().a(new com.b.a.b.i(
+		ImageLoader.getInstance().init(new ImageLoaderConfiguration.Builder(
 				context)
-				.a(3)
-				.a()
-				.a(new com.b.a.a.a.b.c())
-				.a(com.b.a.b.a.b.LIFO).b());
+				.threadPriority(3)
+				.denyCacheImageMultipleSizesInMemory()
+				.diskCacheFileNameGenerator(new Md5FileNameGenerator())
+				.tasksProcessingOrder(QueueProcessingType.LIFO).build());
 	}
 
 
@@ -81,7 +83,7 @@ public class DesignActivity6 extends Activity {
 
 	Typeface typeface;
 	
-	c_2 displayOptions;
+	DisplayImageOptions displayOptions;
 
 	ImageView backButton;
 
@@ -129,12 +131,12 @@ public class DesignActivity6 extends Activity {
 		hiddenLabel.setVisibility(View.GONE);
 
 
-		displayOptions = new e_2()
-				.a(0)
-				.b(Color.GREEN)
-				.c(Color.BLACK).a(true)
-				.b(true)
-				.a(Bitmap.Config.RGB_565).a();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(0)
+				.showImageForEmptyUri(Color.GREEN)
+				.showImageOnFail(Color.BLACK).cacheInMemory(true)
+				.cacheOnDisk(true)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
 		GridView gridView = (GridView) findViewById(R.id.gridView1);
 		

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
 
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class ImageAdapter extends BaseAdapter {
 			int height = Math.round(120 * activity.getResources().getDisplayMetrics().density);
 			imageView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, height));
 		}
-		f_2.a().a("assets://" + imagePaths.get(position), imageView);
+		ImageLoader.getInstance().displayImage("assets://" + imagePaths.get(position), imageView);
 		return imageView;
 	}
 }

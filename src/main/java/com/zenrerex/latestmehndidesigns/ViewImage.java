@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.Toast;
 
-import com.b.a.b.f_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**
  * Full-screen viewer over the designs of the grid that opened it, one design a page.
@@ -61,7 +61,7 @@ public class ViewImage extends Activity implements ItemClickListener {
 		@Override
 		public Object instantiateItem(ViewGroup container, int position) {
 			ImageView imageView = new ImageView(container.getContext());
-			f_2.a().a("assets://" + designs.getItem(position), imageView);
+			ImageLoader.getInstance().displayImage("assets://" + designs.getItem(position), imageView);
 			container.addView(imageView);
 			return imageView;
 		}
