@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -69,8 +70,8 @@ public class MainActivity extends Activity {
 		// Back does not exit directly. It shows a dialog, and its two buttons decide what happens
 		// next.
 		final Dialog dialog = new Dialog(MainActivity.this,	R.style.NoTitleDialog);
-		// ColorDrawable(0) is fully transparent, so only the dialog layout's own background shows.
-		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+		// A transparent window background, so only the dialog layout's own background shows.
+		dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 		dialog.setContentView(R.layout.customedialog);
 		// Back or a touch outside dismisses the dialog and leaves the app open.
 		dialog.setCancelable(true);
